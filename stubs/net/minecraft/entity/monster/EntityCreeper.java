@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) { super(world); }
+}
