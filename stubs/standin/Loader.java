@@ -73,13 +73,16 @@ public final class Loader {
 		activeMod = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		handle(new FMLPreInitializationEvent(table));
-		register(Block.class, blocks);
-		register(Item.class, items);
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		register(Block.class, blocks, unsafe);
+		register(Item.class, items, unsafe);
 		for (Item item : items.values())
 			if (item instanceof ItemBlock)
 				Item.blockItems.put(((ItemBlock) item).block, item);
-		register(Biome.class, Biome.field_185377_q);
-		register(EntityEntry.class, entities);
+		register(Biome.class, Biome.field_185377_q, unsafe);
+		register(EntityEntry.class, entities, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
 		return mod;
@@ -92,12 +95,10 @@ public final class Loader {
 	}
 
 	/** Fires the registry event of one type, then fills each object holder of that type (static final, so through Unsafe). */
-	private static <T extends RegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private static <T extends RegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Object unsafe)
+			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

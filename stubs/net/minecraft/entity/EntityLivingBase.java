@@ -26,7 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** Registers the base attributes; subclasses add theirs and set base values. */
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g})
-			attributes.put(attribute, new IAttributeInstance(attribute.defaultValue));
+			attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

@@ -4,8 +4,9 @@ package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	public double value;
 
-	public IAttributeInstance(double value) {
-		this.value = value;
+	/** A registered attribute, starting at its default value. */
+	public IAttributeInstance(IAttribute attribute) {
+		value = attribute.defaultValue;
 	}
 
 	public void func_111128_a(double value) {
