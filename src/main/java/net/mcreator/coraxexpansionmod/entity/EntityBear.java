@@ -103,7 +103,7 @@ public class EntityBear extends ElementsCoraxExpansionMod.ModElement {
 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
-			return EnumCreatureAttribute.ARTHROPOD;
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		@Override

@@ -51,7 +51,7 @@ class EntitiesTest {
 		assertEquals(1.1, bear.func_110148_a(SharedMonsterAttributes.field_188791_g).value, 1e-9);
 		assertEquals("{EntityAIWander=1, EntityAILookIdle=2, EntityAISwimming=3, EntityAIAttackMelee=5, EntityAIBreakDoor=6}", tasks(bear.field_70714_bg));
 		assertEquals("{EntityAIHurtByTarget=4}", tasks(bear.field_70715_bh));
-		assertSame(EnumCreatureAttribute.ARTHROPOD, bear.func_70668_bt());
+		assertSame(EnumCreatureAttribute.UNDEFINED, bear.func_70668_bt());
 		assertFalse(bear.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(30, bear.health);
 		assertTrue(bear.func_70097_a(new DamageSource("generic"), 5));

@@ -3,7 +3,6 @@ package net.mcreator.coraxexpansionmod.world.biome;
 import java.util.Random;
 
 import net.mcreator.coraxexpansionmod.ElementsCoraxExpansionMod;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityHusk;
@@ -11,6 +10,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -89,17 +89,17 @@ public class BiomeBigCactusBeach extends ElementsCoraxExpansionMod.ModElement {
             this.field_82914_M.clear();
 
 
-            // Each entry has weight 40 and a group size of 1 to 5, so all nine types are equally
-            // likely per pick.
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreature.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1,5));
+            // Each entry has weight 40 and a group size of 1 to 5, so the types in each list are
+            // equally likely per pick.
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1,5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1,5));
 
         }
 

@@ -7,8 +7,8 @@ import net.mcreator.coraxexpansionmod.entity.EntityBear;
 import net.mcreator.coraxexpansionmod.entity.EntityDuck;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityWitch;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -80,10 +80,10 @@ public class BiomeDenseForest extends ElementsCoraxExpansionMod.ModElement {
             // outer element class.
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityDuck.EntityCustom.class, 40, 1,5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityBear.EntityCustom.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1,5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1,5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1,5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1,5));
 
         }
 

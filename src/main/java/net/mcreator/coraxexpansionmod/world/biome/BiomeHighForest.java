@@ -5,10 +5,10 @@ import java.util.Random;
 import net.mcreator.coraxexpansionmod.ElementsCoraxExpansionMod;
 import net.mcreator.coraxexpansionmod.entity.EntityBear;
 import net.mcreator.coraxexpansionmod.entity.EntityDuck;
-import net.minecraft.entity.passive.EntityAmbientCreature;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityMule;
 import net.minecraft.entity.passive.EntityOcelot;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -75,8 +75,8 @@ public class BiomeHighForest extends ElementsCoraxExpansionMod.ModElement {
 
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityDuck.EntityCustom.class, 40, 1,5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityBear.EntityCustom.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityAmbientCreature.class, 40, 1,5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1,5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1,5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1,5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, 40, 1,5));
             this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 40, 1,5));
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombieVillager extends EntityZombie {
+	public EntityZombieVillager(World world) { super(world); }
+}

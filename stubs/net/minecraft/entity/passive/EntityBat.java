@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityAmbientCreature {
+	public EntityBat(World world) { super(world); }
+}
