@@ -15,8 +15,4 @@ public class ItemStack {
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

@@ -104,7 +104,7 @@ class CoraxExpansionModTest {
 		assertNotNull(input);
 		assertNotNull(output);
 		ItemStack result = GameRegistry.smelting.get(input);
-		assertSame(output, result.func_77973_b());
+		assertSame(output, result.item);
 		assertEquals(count, result.count);
 		assertEquals(xp, GameRegistry.smeltingExperience.get(input));
 	}

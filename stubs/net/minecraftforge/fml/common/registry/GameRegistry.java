@@ -22,7 +22,7 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.put(input.func_77973_b(), output);
-		smeltingExperience.put(input.func_77973_b(), xp);
+		smelting.put(input.item, output);
+		smeltingExperience.put(input.item, xp);
 	}
 }

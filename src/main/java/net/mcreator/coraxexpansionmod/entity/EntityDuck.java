@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -53,9 +52,9 @@ public class EntityDuck extends ElementsCoraxExpansionMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// An unknown biome name leaves a null in this array.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// AMBIENT is the category bats use, so ducks count against the ambient cap rather than the
 		// creature cap. The spawn weight is 4 with groups of 2 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 2, 4, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -96,9 +95,7 @@ public class EntityDuck extends ElementsCoraxExpansionMod.ModElement {
 			// behaviour.
 			this.field_70714_bg.func_75776_a(3, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			// The duck is tempted by the Item held in this stack, and the stack count does not
-			// matter.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, Items.field_151014_N, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			// Panic sits at the lowest priority, so higher-priority tasks that cannot run together
 			// with it take precedence.
@@ -112,22 +109,22 @@ public class EntityDuck extends ElementsCoraxExpansionMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return Items.field_151076_bf;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -28,9 +28,9 @@ public class ProcedureAdamantiumArmorBootsTickEvent extends ElementsCoraxExpansi
 		// amplifier 1 means level II.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 1));
 	}
 }

@@ -27,9 +27,9 @@ public class ProcedureAdamantiumSwordMobIsHitWithItem extends ElementsCoraxExpan
 		// Durations are in ticks, so 10 ticks is half a second and 30 ticks is 1.5 seconds.
 		// Amplifier 1 gives level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 10, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 30, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 30, 1));
 	}
 }

@@ -27,9 +27,9 @@ public class ProcedureAdamantiumSwordMobIsHitWithTool extends ElementsCoraxExpan
 		// The player call happens before the living-entity check. Players also match the second
 		// branch.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 1);
+			((EntityPlayer) entity).func_71023_q(1);
 		// 15 ticks is three quarters of a second at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 15, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeDirtyStoneFuel extends ElementsCoraxExpansionMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both block fields must already be filled, so this runs at init, after registration. The
 		// last argument is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockDirtyCobblestoneMossy.block, (int) (1)),
-				new ItemStack(BlockDirtyStone.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockDirtyCobblestoneMossy.block, 1),
+				new ItemStack(BlockDirtyStone.block, 1), 3F);
 	}
 }

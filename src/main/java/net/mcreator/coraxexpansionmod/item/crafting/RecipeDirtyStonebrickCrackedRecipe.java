@@ -20,7 +20,7 @@ public class RecipeDirtyStonebrickCrackedRecipe extends ElementsCoraxExpansionMo
 	public void init(FMLInitializationEvent event) {
 		// The 2F is the experience per smelt. The stacks use block holders that are filled only
 		// after registration, hence init.
-		GameRegistry.addSmelting(new ItemStack(BlockDirtyStoneBrick.block, (int) (1)),
-				new ItemStack(BlockDirtyStonebrickCracked.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockDirtyStoneBrick.block, 1),
+				new ItemStack(BlockDirtyStonebrickCracked.block, 1), 2F);
 	}
 }

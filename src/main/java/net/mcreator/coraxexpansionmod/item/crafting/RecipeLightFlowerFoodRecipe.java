@@ -19,7 +19,7 @@ public class RecipeLightFlowerFoodRecipe extends ElementsCoraxExpansionMod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output count of 2 doubles the yield per input. The 1F is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockLightFlower.block, (int) (1)),
-				new ItemStack(ItemLightFlowerFood.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLightFlower.block, 1),
+				new ItemStack(ItemLightFlowerFood.block, 2), 1F);
 	}
 }
