@@ -69,7 +69,7 @@ class CoraxExpansionModTest {
 
 	@Test
 	void popCorn() {
-		ItemFood popcorn = (ItemFood) ItemPopCorn.block;
+		ItemFood popcorn = (ItemFood) ItemPopCorn.item;
 		assertSame(popcorn, Loader.items.get(new ResourceLocation("coraxexpansionmod:popcorn")));
 		assertEquals(4, popcorn.healAmount);
 		assertEquals(0.4f, popcorn.saturation);
@@ -85,9 +85,9 @@ class CoraxExpansionModTest {
 	void furnaceRecipesGiveTheirOutputs() {
 		assertSmelts(Item.func_150898_a(BlockDirtyCobblestoneMossy.block), Item.func_150898_a(BlockDirtyStone.block), 1, 3);
 		assertSmelts(Item.func_150898_a(BlockDirtyStoneBrick.block), Item.func_150898_a(BlockDirtyStonebrickCracked.block), 1, 2);
-		assertSmelts(ItemKryptonDirty.block, ItemKrypton.block, 1, 1);
-		assertSmelts(Item.func_150898_a(BlockLightFlower.block), ItemLightFlowerFood.block, 2, 1);
-		assertSmelts(ItemCorn.block, ItemPopCorn.block, 1, 1);
+		assertSmelts(ItemKryptonDirty.item, ItemKrypton.item, 1, 1);
+		assertSmelts(Item.func_150898_a(BlockLightFlower.block), ItemLightFlowerFood.item, 2, 1);
+		assertSmelts(ItemCorn.item, ItemPopCorn.item, 1, 1);
 	}
 
 	@Test

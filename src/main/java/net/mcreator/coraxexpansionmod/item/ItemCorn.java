@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoraxExpansionMod.ModElement.Tag
 public class ItemCorn extends ElementsCoraxExpansionMod.ModElement {
 	@GameRegistry.ObjectHolder("coraxexpansionmod:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCorn(ElementsCoraxExpansionMod instance) {
 		super(instance, 121);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoraxExpansionMod.ModElement.Tag
 public class ItemKrypton extends ElementsCoraxExpansionMod.ModElement {
 	@GameRegistry.ObjectHolder("coraxexpansionmod:krypton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKrypton(ElementsCoraxExpansionMod instance) {
 		super(instance, 56);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoraxExpansionMod.ModElement.Tag
 public class ItemKryptonDirty extends ElementsCoraxExpansionMod.ModElement {
 	@GameRegistry.ObjectHolder("coraxexpansionmod:kryptondirty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKryptonDirty(ElementsCoraxExpansionMod instance) {
 		super(instance, 57);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoraxExpansionMod.ModElement.Tag
 public class ItemLightFlowerFood extends ElementsCoraxExpansionMod.ModElement {
 	@GameRegistry.ObjectHolder("coraxexpansionmod:lightflowerfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLightFlowerFood(ElementsCoraxExpansionMod instance) {
 		super(instance, 63);

@@ -24,7 +24,7 @@ public class ItemPopCorn extends ElementsCoraxExpansionMod.ModElement {
 	 * compile-time value, so read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("coraxexpansionmod:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPopCorn(ElementsCoraxExpansionMod instance) {
 		super(instance, 122);
 	}
@@ -40,7 +40,7 @@ public class ItemPopCorn extends ElementsCoraxExpansionMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client. It maps metadata 0 to the inventory variant of the popcorn
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coraxexpansionmod:popcorn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coraxexpansionmod:popcorn", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -55,13 +55,13 @@ public class ItemPopCorn extends ElementsCoraxExpansionMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// The use time is counted in ticks, so 40 ticks at 20 per second is 2 seconds to eat.
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -20,7 +20,7 @@ public class RecipeKryptonDirtyMelt extends ElementsCoraxExpansionMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting both item holders needs them already filled at init. The 1F is the experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemKryptonDirty.block, 1),
-				new ItemStack(ItemKrypton.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemKryptonDirty.item, 1),
+				new ItemStack(ItemKrypton.item, 1), 1F);
 	}
 }

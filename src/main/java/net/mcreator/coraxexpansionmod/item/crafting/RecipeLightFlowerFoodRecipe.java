@@ -20,6 +20,6 @@ public class RecipeLightFlowerFoodRecipe extends ElementsCoraxExpansionMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// The output count of 2 doubles the yield per input. The 1F is the experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(BlockLightFlower.block, 1),
-				new ItemStack(ItemLightFlowerFood.block, 2), 1F);
+				new ItemStack(ItemLightFlowerFood.item, 2), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipePopCornFurnace extends ElementsCoraxExpansionMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Relies on the ItemPopCorn holder being filled by registration before init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, 1),
-				new ItemStack(ItemPopCorn.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorn.item, 1),
+				new ItemStack(ItemPopCorn.item, 1), 1F);
 	}
 }
