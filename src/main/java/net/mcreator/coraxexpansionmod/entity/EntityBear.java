@@ -70,7 +70,7 @@ public class EntityBear extends ElementsCoraxExpansionMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.8f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("coraxexpansionmod:textures/rizzly_ear.png");
+				return new ResourceLocation("coraxexpansionmod:textures/bear.png");
 			}
 		});
 	}

@@ -66,9 +66,8 @@ public class EntityDuck extends ElementsCoraxExpansionMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelChicken(), 1f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
-				// The path is resolved under the coraxexpansionmod assets textures folder, and the
-				// file name is used as written.
-				return new ResourceLocation("coraxexpansionmod:textures/uck.png");
+				// The path is resolved under the coraxexpansionmod assets textures folder.
+				return new ResourceLocation("coraxexpansionmod:textures/duck.png");
 			}
 		});
 	}

@@ -58,7 +58,7 @@ class EntitiesTest {
 		assertEquals(25, bear.health);
 		assertSame(Items.field_151116_aA, bear.func_146068_u());
 		assertSounds(bear, "polar_bear");
-		assertEquals(new ResourceLocation("coraxexpansionmod:textures/rizzly_ear.png"),
+		assertEquals(new ResourceLocation("coraxexpansionmod:textures/bear.png"),
 				RenderingRegistry.renderers.get(EntityBear.EntityCustom.class).apply(new RenderManager()).texture(bear));
 	}
 
