@@ -47,8 +47,8 @@ public class BiomeHighForest extends ElementsCoraxExpansionMod.ModElement {
 
     static class BiomeGenCustom extends Biome {
         public BiomeGenCustom() {
-            // The third property value, 1.25, is much higher than the other biomes', which matches
-            // the "High" in the name.
+            // The base height, 1.25, is much higher than the other biomes', which matches the "High"
+            // in the name.
             super(new Biome.BiomeProperties("High Forest").func_185395_b(0.2F).func_185398_c(1.25F).func_185402_a(-14322518).func_185400_d(0.85F).func_185410_a(0.8F));
             setRegistryName("highforest");
 
